@@ -93,9 +93,8 @@ public class BaiduMTJModule extends ReactContextBaseJavaModule {
         if (!this.isStarted) {
             return;
         }
-        // The last argument 0 marks the start. onEventDurationEnd passes 1 with the same eventId
-        // and label, so both calls must use matching pairs.
-        StatService.onEventDuration(getReactApplicationContext(), eventId, label, 0);
+        // onEventDurationEnd must pass the same eventId and label to close this duration.
+        StatService.onEventStart(getReactApplicationContext(), eventId, label);
     }
 
     @ReactMethod
@@ -104,7 +103,7 @@ public class BaiduMTJModule extends ReactContextBaseJavaModule {
             return;
         }
 
-        StatService.onEventDuration(getReactApplicationContext(), eventId, label, 1);
+        StatService.onEventEnd(getReactApplicationContext(), eventId, label);
     }
 
 

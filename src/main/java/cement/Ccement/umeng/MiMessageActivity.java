@@ -3,6 +3,8 @@ package cement.Ccement.umeng;
 import android.content.Intent;
 import android.os.Bundle;
 
+import cement.Ccement.MainActivity;
+
 import com.umeng.message.UmengNotifyClickActivity;
 
 public class MiMessageActivity extends UmengNotifyClickActivity {
@@ -12,7 +14,7 @@ public class MiMessageActivity extends UmengNotifyClickActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent = new Intent(MiMessageActivity.this, MiMessageActivity.class);
+        Intent intent = new Intent(MiMessageActivity.this, MainActivity.class);
         startActivity(intent);
     }
 

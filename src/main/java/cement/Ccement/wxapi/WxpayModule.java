@@ -77,7 +77,7 @@ public class WxpayModule extends ReactContextBaseJavaModule {
     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
     req.userName = userName; // 小程序原始ID
     req.path = path;
-    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
     this.ensureApi().sendReq(req);
     // Resolves once the request is sent. The launch result arrives later in
     // WXEntryActivity.onResp.

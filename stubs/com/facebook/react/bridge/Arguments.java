@@ -1,0 +1,9 @@
+// Stand-in for React Native (react-android needs its JNI bridge, which the JVM lacks): only the
+// members that this app calls.
+package com.facebook.react.bridge;
+
+public class Arguments {
+    public static WritableMap createMap() {
+        return new JavaOnlyMap();
+    }
+}

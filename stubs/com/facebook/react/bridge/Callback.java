@@ -1,0 +1,7 @@
+// Stand-in for React Native (react-android needs its JNI bridge, which the JVM lacks): only the
+// members that this app calls.
+package com.facebook.react.bridge;
+
+public interface Callback {
+    void invoke(Object... args);
+}

@@ -1,0 +1,11 @@
+// Stand-in for React Native (react-android needs its JNI bridge, which the JVM lacks): only the
+// members that this app calls.
+package com.facebook.react.bridge;
+
+import java.util.HashMap;
+
+public interface ReadableMap {
+    String getString(String name);
+
+    HashMap<String, Object> toHashMap();
+}
