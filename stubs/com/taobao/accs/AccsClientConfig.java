@@ -5,20 +5,16 @@ package com.taobao.accs;
 public class AccsClientConfig {
     public static final String DEFAULT_CONFIGTAG = "default";
 
-    String appKey;
-    String appSecret;
     String tag;
 
     public static class Builder {
         private final AccsClientConfig config = new AccsClientConfig();
 
         public Builder setAppKey(String appKey) {
-            config.appKey = appKey;
             return this;
         }
 
         public Builder setAppSecret(String appSecret) {
-            config.appSecret = appSecret;
             return this;
         }
 

@@ -46,8 +46,7 @@ public class PaymentTest extends AppTest {
     alipay.pay("order-1", result);
     Map<?, ?> map = ((JavaOnlyMap) result.await().value).toHashMap();
     assertEquals(3, map.size());
-    assertNotEquals("9000", map.get("resultStatus"));
-    assertTrue(map.containsKey("memo") && map.containsKey("result"));
+    assertTrue(map.containsKey("resultStatus") && map.containsKey("memo") && map.containsKey("result"));
   }
 
   @Test

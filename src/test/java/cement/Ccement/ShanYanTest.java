@@ -3,11 +3,13 @@ package cement.Ccement;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
 import cement.Ccement.shanyan.ShanYanSDKModule;
 
+import com.chuanglan.shanyan_sdk.AuthPageActivity;
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 
 import org.json.JSONObject;
@@ -27,14 +29,14 @@ public class ShanYanTest extends AppTest {
   }
 
   /** Opens the page as JS does and returns it as Android starts it. */
-  private android.app.Activity open(boolean bindPhone) {
+  private Activity open(boolean bindPhone) {
     shanYan().init("app-1", args -> { });
     shanYan().openLoginAuth(bindPhone, args -> views.add((String) args[0]), args -> logins.add((String) args[0]));
-    return Robolectric.buildActivity(com.chuanglan.shanyan_sdk.AuthPageActivity.class,
+    return Robolectric.buildActivity(AuthPageActivity.class,
       shadowOf(activity.getApplication()).getNextStartedActivity()).setup().get();
   }
 
-  private static View withText(android.app.Activity page, String text) {
+  private static View withText(Activity page, String text) {
     for (View view : page.getWindow().getDecorView().getTouchables()) {
       if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
         return view;
@@ -58,7 +60,7 @@ public class ShanYanTest extends AppTest {
 
   @Test
   public void authPageReportsItsButtons() throws Exception {
-    android.app.Activity page = open(false);
+    Activity page = open(false);
     page.findViewById(R.id.phone_login).performClick();
     JSONObject phone = lastView();
     assertEquals("phoneLogin", phone.getString("type"));
@@ -81,7 +83,7 @@ public class ShanYanTest extends AppTest {
 
   @Test
   public void visitorAndWeChatNeedTheCheckedBox() {
-    android.app.Activity page = open(false);
+    Activity page = open(false);
     page.findViewById(R.id.visitor_login).performClick();
     page.findViewById(R.id.weixin_login).performClick();
     assertEquals("请勾选协议", ShadowToast.getTextOfLatestToast());
@@ -91,7 +93,7 @@ public class ShanYanTest extends AppTest {
 
   @Test
   public void bindPhoneDialogReportsOtherAndCloses() throws Exception {
-    android.app.Activity page = open(true);
+    Activity page = open(true);
     withText(page, "绑定其他手机号").performClick();
     assertEquals("other", lastView().getString("type"));
     shanYan().finishAuthActivity();
