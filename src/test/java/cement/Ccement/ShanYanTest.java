@@ -11,6 +11,7 @@ import cement.Ccement.shanyan.ShanYanSDKModule;
 
 import com.chuanglan.shanyan_sdk.AuthPageActivity;
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
+import com.facebook.react.bridge.Callback;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,10 +29,21 @@ public class ShanYanTest extends AppTest {
     return module("ShanYanSDKModule");
   }
 
+  /** A JS callback: like React Native's, it throws when invoked a second time. */
+  private static Callback jsCallback(List<String> answers) {
+    int before = answers.size();
+    return args -> {
+      if (answers.size() > before) {
+        throw new RuntimeException("Illegal callback invocation from native module");
+      }
+      answers.add((String) args[0]);
+    };
+  }
+
   /** Opens the page as JS does and returns it as Android starts it. */
   private Activity open(boolean bindPhone) {
     shanYan().init("app-1", args -> { });
-    shanYan().openLoginAuth(bindPhone, args -> views.add((String) args[0]), args -> logins.add((String) args[0]));
+    shanYan().openLoginAuth(bindPhone, jsCallback(views), jsCallback(logins));
     return Robolectric.buildActivity(AuthPageActivity.class,
       shadowOf(activity.getApplication()).getNextStartedActivity()).setup().get();
   }
@@ -62,23 +74,29 @@ public class ShanYanTest extends AppTest {
   public void authPageReportsItsButtons() throws Exception {
     Activity page = open(false);
     page.findViewById(R.id.phone_login).performClick();
+    page.findViewById(R.id.password_login).performClick();
+    page.findViewById(R.id.phone_login).performClick();
+    assertEquals(1, views.size());
     JSONObject phone = lastView();
     assertEquals("phoneLogin", phone.getString("type"));
     assertFalse(phone.getBoolean("isChecked"));
     assertEquals(R.id.phone_login, phone.getInt("code"));
     assertEquals("点击手机号登录", phone.getString("result"));
 
-    page.findViewById(R.id.password_login).performClick();
+    withText(page, "本机号码一键登录").performClick();
+    withText(page, "本机号码一键登录").performClick();
+    assertEquals(1, logins.size());
+    assertEquals(OneKeyLoginManager.CODE_UNAVAILABLE, new JSONObject(logins.get(0)).getInt("code"));
+
+    open(false).findViewById(R.id.password_login).performClick();
     assertEquals("passwordLogin", lastView().getString("type"));
     assertEquals(R.id.password_login, lastView().getInt("code"));
 
+    page = open(false);
     OneKeyLoginManager.getInstance().getPrivacyCheckBox().setChecked(true);
     page.findViewById(R.id.visitor_login).performClick();
     assertEquals("visitorLogin", lastView().getString("type"));
     assertEquals(3, views.size());
-
-    withText(page, "本机号码一键登录").performClick();
-    assertEquals(OneKeyLoginManager.CODE_UNAVAILABLE, new JSONObject(logins.get(0)).getInt("code"));
   }
 
   @Test
@@ -95,6 +113,8 @@ public class ShanYanTest extends AppTest {
   public void bindPhoneDialogReportsOtherAndCloses() throws Exception {
     Activity page = open(true);
     withText(page, "绑定其他手机号").performClick();
+    withText(page, "绑定其他手机号").performClick();
+    assertEquals(1, views.size());
     assertEquals("other", lastView().getString("type"));
     shanYan().finishAuthActivity();
     assertTrue(page.isFinishing());

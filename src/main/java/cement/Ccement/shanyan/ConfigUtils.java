@@ -24,7 +24,8 @@ import org.json.JSONObject;
 
 /**
  * Builds the ShanYan auth-page configs, a full-screen page and a dialog. Custom views report
- * clicks to the RN callback as JSON strings with type, code (the view id) and result fields.
+ * clicks to the RN callback as JSON strings with type, code (the view id) and result fields. An RN
+ * callback may be invoked only once, so only a page's first reported click reaches it.
  */
 public class ConfigUtils {
 
@@ -69,7 +70,7 @@ public class ConfigUtils {
     relativeLayoutCM.setLayoutParams(layoutParamsCM);
     // Listeners are attached before the view goes to the builder. relative_item_view must contain
     // all four ids used there, or findViewById returns null and setOnClickListener throws.
-    otherLogin(context, relativeLayoutCM, callback);
+    otherLogin(context, relativeLayoutCM, once(callback));
     // Vertical offsets rise from top to bottom: logo 10, number 155, button 260, privacy text 320.
     // Changing one can overlap its neighbours. The checkbox starts unchecked, and the custom login
     // buttons read or require its state.
@@ -172,6 +173,7 @@ public class ConfigUtils {
    * driven by offsets plus two custom views.
    */
   public static ShanYanUIConfig getCJSDialogConfig(Context context, Callback callback) {
+    final Callback reply = once(callback);
     context.getResources().getDrawable(R.drawable.launch_screen_logo);
     Drawable dPhone = context.getResources().getDrawable(R.drawable.authentication_button);
     Drawable dUnCheck = context.getResources().getDrawable(R.drawable.sysdk_dialog_uncheck);
@@ -215,7 +217,7 @@ public class ConfigUtils {
           map.put("result", "绑定其他手机号");
         } catch (JSONException ignored) {
         }
-        callback.invoke(map.toString());
+        reply.invoke(map.toString());
       }
     });
 
@@ -335,10 +337,26 @@ public class ConfigUtils {
       .build();
   }
 
+  /** Passes on the first invocation only; later ones are dropped. */
+  static Callback once(final Callback callback) {
+    return new Callback() {
+      private boolean invoked;
+
+      @Override
+      public void invoke(Object... args) {
+        if (!invoked) {
+          invoked = true;
+          callback.invoke(args);
+        }
+      }
+    };
+  }
+
 
   /**
-   * Phone and password login always report and include isChecked, leaving the consent decision to
-   * JS. Visitor and WeChat login show a toast and send nothing until the privacy box is checked.
+   * Phone and password login report whatever the box's state and include isChecked, leaving the
+   * consent decision to JS. Visitor and WeChat login show a toast and send nothing until the
+   * privacy box is checked.
    */
   private static void otherLogin(final Context context, RelativeLayout relativeLayout, final Callback callback) {
     View viewPhoneLog = relativeLayout.findViewById(R.id.phone_login);

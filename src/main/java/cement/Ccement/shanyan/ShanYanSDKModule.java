@@ -43,10 +43,11 @@ public class ShanYanSDKModule extends ReactContextBaseJavaModule {
   }
 
   /**
-   * Custom-view clicks go to viewCallback, the one-key login result to loginCallback.
+   * Custom-view clicks go to viewCallback, the first one-key login result to loginCallback.
    */
   @ReactMethod
-  public void openLoginAuth(boolean bindPhone, Callback viewCallback, final Callback loginCallback) {
+  public void openLoginAuth(boolean bindPhone, Callback viewCallback, Callback loginCallback) {
+    final Callback loginReply = ConfigUtils.once(loginCallback);
     Context context = getReactApplicationContext();
     OneKeyLoginManager manager = OneKeyLoginManager.getInstance();
     manager.setAuthThemeConfig(bindPhone
@@ -55,7 +56,7 @@ public class ShanYanSDKModule extends ReactContextBaseJavaModule {
     manager.openLoginAuth(new OneKeyLoginListener() {
       @Override
       public void onLogin(int code, String result) {
-        report(loginCallback, code, result);
+        report(loginReply, code, result);
       }
     });
   }
