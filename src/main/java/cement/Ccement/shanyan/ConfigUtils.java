@@ -174,7 +174,6 @@ public class ConfigUtils {
    */
   public static ShanYanUIConfig getCJSDialogConfig(Context context, Callback callback) {
     final Callback reply = once(callback);
-    context.getResources().getDrawable(R.drawable.launch_screen_logo);
     Drawable dPhone = context.getResources().getDrawable(R.drawable.authentication_button);
     Drawable dUnCheck = context.getResources().getDrawable(R.drawable.sysdk_dialog_uncheck);
     Drawable dChecked = context.getResources().getDrawable(R.drawable.sysdk_dialog_check);
