@@ -77,10 +77,8 @@ public class BaiduMTJModule extends ReactContextBaseJavaModule {
         Map<String,String> kVMap = new HashMap<>();
         if (null!= attributes){
             for (Map.Entry<String, Object> entry : attributes.toHashMap().entrySet()) {
-                {
-                    if (entry.getValue() != null) {
-                        kVMap.put(entry.getKey(),entry.getValue().toString());
-                    }
+                if (entry.getValue() != null) {
+                    kVMap.put(entry.getKey(),entry.getValue().toString());
                 }
             }
         }
