@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.umeng.socialize.utils.SLog;
 import com.umeng.socialize.weixin.view.WXCallbackActivity;
@@ -19,8 +18,6 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
   @Override
   public void onResp(BaseResp baseResp) {
     if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
-      String extMsg = ((WXLaunchMiniProgram.Resp) baseResp).extMsg;
-
       Intent main = new Intent(Intent.ACTION_MAIN);
       // The activity is named by a string, so renaming MainActivity also means editing this
       // literal.
