@@ -98,7 +98,6 @@ public class PaymentTest extends AppTest {
     assertEquals(true, opened.await().value);
 
     WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
-    resp.extMsg = "back";
     WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(WXEntryActivity.class, resp))
       .setup().get();
     assertEquals(MainActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());

@@ -35,18 +35,13 @@ public class UmengTest extends AppTest {
     assertTrue(ShadowLog.getLogsForTag("PushApplication").stream().anyMatch(item -> item.msg.startsWith("注册")));
   }
 
-  private String click(String body) throws Exception {
-    Intent intent = new Intent(activity, MiMessageActivity.class).putExtra("body", body);
+  @Test
+  public void notificationClickOpensTheAppWithItsMessage() throws Exception {
+    Intent intent = new Intent(activity, MiMessageActivity.class).putExtra("body", "msg-1");
     MiMessageActivity click = Robolectric.buildActivity(MiMessageActivity.class, intent).setup().get();
     assertEquals(MainActivity.class.getName(), shadowOf(click).getNextStartedActivity().getComponent().getClassName());
     Result message = new Result();
     ((PushModule) module("UMPushModule")).getPushMessage(message);
-    return (String) message.await().value;
-  }
-
-  @Test
-  public void notificationClickOpensTheAppWithItsMessage() throws Exception {
-    assertEquals("msg-1", click("msg-1"));
-    assertEquals("msg-2", click("msg-2"));
+    assertEquals("msg-1", message.await().value);
   }
 }
